@@ -1,0 +1,68 @@
+package net.mcreator.eggsposion_2020;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Loads the mod once from its start, as Forge does, for all the tests here. */
+class eggsposion_2020Test {
+	static IForgeRegistry<Item> registry;
+	static final Map<String, Item> holders = new LinkedHashMap<>();
+
+	@BeforeAll
+	static void load() throws Exception {
+		registry = Loader.load(eggsposion_2020.class);
+		holders.put("saucegg", MCreatorSaucegg.block);
+		holders.put("skyhighegg", MCreatorSkyHighEgg.block);
+		holders.put("victoryegg", MCreatorVictoryEgg.block);
+		holders.put("victorypart", MCreatorVictoryPart.block);
+		holders.put("victorypart2", MCreatorVictoryPart2.block);
+		holders.put("victorypart3", MCreatorVictoryPart3.block);
+		holders.put("waitwronggame", MCreatorWaitWrongGame.block);
+	}
+
+	static Item item(String name) {
+		return registry.getValue(new ResourceLocation("eggsposion_2020:" + name));
+	}
+
+	@Test
+	void registersTheSevenItemsIntoTheirHolders() {
+		assertEquals(7, registry.getKeys().size());
+		holders.forEach((name, holder) -> assertSame(item(name), holder, name));
+	}
+
+	@Test
+	void everyItemIsInTheTabThatShowsTheVictoryEgg() {
+		holders.values().forEach(item -> assertSame(MCreatorEGGPLOSION2020.tab, item.func_77640_w()));
+		assertSame(item("victoryegg"), MCreatorEGGPLOSION2020.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void tooltipsFollowTheBaseLinesInOrder() {
+		assertEquals(Arrays.asList("\"I was once told by a wise man \"If you work hard",
+				"you can do it.\". It was a good quote made by me.\""), tooltip("victoryegg"));
+		for (String part : new String[] { "victorypart", "victorypart2", "victorypart3" })
+			assertEquals(Arrays.asList("Form the great one!"), tooltip(part));
+		assertEquals(Arrays.asList("\"Follow @Mojang on Twitter... I was told to say that...\""), tooltip("saucegg"));
+	}
+
+	static List<String> tooltip(String name) {
+		List<String> lines = new ArrayList<>();
+		item(name).func_77624_a(new ItemStack(item(name)), null, lines, null);
+		return lines;
+	}
+}

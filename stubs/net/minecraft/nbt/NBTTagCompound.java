@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real host.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real host.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
