@@ -1,13 +1,22 @@
 package net.mcreator.eggsposion_2020;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -64,5 +74,26 @@ class eggsposion_2020Test {
 		List<String> lines = new ArrayList<>();
 		item(name).func_77624_a(new ItemStack(item(name)), null, lines, null);
 		return lines;
+	}
+
+	@Test
+	void everyItemHasItsModelTextureAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(resource("/assets/eggsposion_2020/lang/en_us.lang"));
+		holders.forEach((name, item) -> {
+			assertEquals("eggsposion_2020:" + name + "#inventory", ModelLoader.getCustomModel(item, 0).toString());
+			JsonObject model = json("/assets/eggsposion_2020/models/item/" + name + ".json");
+			String[] texture = model.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(resource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), name);
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), name);
+		});
+	}
+
+	static InputStream resource(String path) {
+		return eggsposion_2020Test.class.getResourceAsStream(path);
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(resource(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
