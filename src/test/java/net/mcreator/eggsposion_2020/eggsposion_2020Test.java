@@ -10,11 +10,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -87,6 +89,23 @@ class eggsposion_2020Test {
 			assertNotNull(resource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), name);
 			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), name);
 		});
+	}
+
+	@Test
+	void victoryRecipeMakesTheEggFromTheThreeParts() {
+		JsonObject recipe = json("/assets/eggsposion_2020/recipes/victoryrecipe.json");
+		assertEquals("minecraft:crafting_shapeless", recipe.get("type").getAsString());
+		List<Item> ingredients = new ArrayList<>();
+		for (JsonElement ingredient : recipe.getAsJsonArray("ingredients"))
+			ingredients.add(registered(ingredient.getAsJsonObject()));
+		assertEquals(3, ingredients.size());
+		assertEquals(new HashSet<>(Arrays.asList(item("victorypart"), item("victorypart2"), item("victorypart3"))),
+				new HashSet<>(ingredients));
+		assertSame(item("victoryegg"), registered(recipe.getAsJsonObject("result")));
+	}
+
+	static Item registered(JsonObject stack) {
+		return registry.getValue(new ResourceLocation(stack.get("item").getAsString()));
 	}
 
 	static InputStream resource(String path) {
