@@ -24,7 +24,7 @@ public class Example {
 			for (ResourceLocation key : registry.getKeys())
 				names.add(key.toString());
 		for (String name : names) {
-			Item item = registry.getValue(new ResourceLocation(name.indexOf(':') < 0 ? "eggsposion_2020:" + name : name));
+			Item item = registry.getValue(new ResourceLocation(name.indexOf(':') < 0 ? eggsposion_2020.MODID + ":" + name : name));
 			if (item == null) {
 				System.out.println(name + ": not registered");
 				continue;

@@ -48,7 +48,7 @@ class eggsposion_2020Test {
 	}
 
 	static Item item(String name) {
-		return registry.getValue(new ResourceLocation("eggsposion_2020:" + name));
+		return registry.getValue(new ResourceLocation(eggsposion_2020.MODID + ":" + name));
 	}
 
 	@Test
