@@ -14,7 +14,7 @@ public class MCreatorEGGPLOSION2020 extends eggsposion_2020.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVictoryEgg.block);
+				return new ItemStack(MCreatorVictoryEgg.item);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class MCreatorSaucegg extends eggsposion_2020.ModElement {
 	 * Forge fills this with the registered item. It is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("eggsposion_2020:saucegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaucegg(eggsposion_2020 instance) {
 		super(instance);
@@ -33,8 +33,8 @@ public class MCreatorSaucegg extends eggsposion_2020.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already hold the registered item here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only. item must already hold the registered item here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eggsposion_2020:saucegg", "inventory"));
 	}
 	

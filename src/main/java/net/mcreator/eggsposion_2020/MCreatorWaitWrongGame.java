@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorWaitWrongGame extends eggsposion_2020.ModElement {
 	@GameRegistry.ObjectHolder("eggsposion_2020:waitwronggame")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWaitWrongGame(eggsposion_2020 instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorWaitWrongGame extends eggsposion_2020.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eggsposion_2020:waitwronggame", "inventory"));
 	}
 	

@@ -38,13 +38,13 @@ class eggsposion_2020Test {
 	@BeforeAll
 	static void load() throws Exception {
 		registry = Loader.load(eggsposion_2020.class);
-		holders.put("saucegg", MCreatorSaucegg.block);
-		holders.put("skyhighegg", MCreatorSkyHighEgg.block);
-		holders.put("victoryegg", MCreatorVictoryEgg.block);
-		holders.put("victorypart", MCreatorVictoryPart.block);
-		holders.put("victorypart2", MCreatorVictoryPart2.block);
-		holders.put("victorypart3", MCreatorVictoryPart3.block);
-		holders.put("waitwronggame", MCreatorWaitWrongGame.block);
+		holders.put("saucegg", MCreatorSaucegg.item);
+		holders.put("skyhighegg", MCreatorSkyHighEgg.item);
+		holders.put("victoryegg", MCreatorVictoryEgg.item);
+		holders.put("victorypart", MCreatorVictoryPart.item);
+		holders.put("victorypart2", MCreatorVictoryPart2.item);
+		holders.put("victorypart3", MCreatorVictoryPart3.item);
+		holders.put("waitwronggame", MCreatorWaitWrongGame.item);
 	}
 
 	static Item item(String name) {
