@@ -33,7 +33,7 @@ public class MCreatorSaucegg extends eggsposion_2020.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. item must already hold the registered item here.
+		// Client only. The item field must already hold the registered item here.
 		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eggsposion_2020:saucegg", "inventory"));
 	}
